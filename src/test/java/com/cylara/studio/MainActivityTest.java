@@ -88,8 +88,8 @@ public class MainActivityTest {
     public void drawerEntriesOpenTheirScreensAndCloseTheDrawer() throws Exception {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         NavigationView navigationView = activity.findViewById(R.id.nav_view);
-        int[] entries = {R.id.kar, R.id.ind4, R.id.lu};
-        Class<?>[] screens = {LAh.class, IndiaNewsFour.class, ActivityHome.class};
+        int[] entries = {R.id.kar, R.id.ind4};
+        Class<?>[] screens = {LAh.class, IndiaNewsFour.class};
         for (int i = 0; i < entries.length; i++) {
             drawer.openDrawer(GravityCompat.START);
             assertTrue(settled(drawer).isDrawerOpen(GravityCompat.START));

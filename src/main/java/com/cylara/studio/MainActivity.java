@@ -376,13 +376,13 @@ public class MainActivity extends AppCompatActivity
         });
 
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
-        drawer=(DrawerLayout)findViewById(R.id.drawer_layout);
+        toolbar=findViewById(R.id.toolbar);
+        drawer=findViewById(R.id.drawer_layout);
         // The toggle draws the drawer icon in the toolbar and opens or closes the drawer when that
         // icon is tapped.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // As a drawer listener, the toggle keeps its icon in step while the drawer is dragged.
         // syncState then sets the icon to match the drawer's current state.

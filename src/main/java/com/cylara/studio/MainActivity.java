@@ -918,7 +918,7 @@ public class MainActivity extends AppCompatActivity
         // bars are hidden again whenever the window regains focus, such as after a dialog or an ad
         // closes. In sticky mode, a swipe from the edge shows the bars briefly before they hide
         // again.
-        if (Build.VERSION.SDK_INT >= 19 && hasFocus) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
